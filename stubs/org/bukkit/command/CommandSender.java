@@ -1,0 +1,24 @@
+// Stand-in.
+package org.bukkit.command;
+
+public class CommandSender {
+
+	String name;
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return name.equals("CONSOLE");
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + ": " + message);
+	}
+
+}
