@@ -1,6 +1,6 @@
 package Kick.main;
 
-import Kick.commands.Kick_2;
+import Kick.commands.Kick;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -9,7 +9,7 @@ public class Main extends JavaPlugin {
 	public static String pre ="§7[§cSystem§7] ";
 
 	public void onEnable() {
-		this.getCommand("kick").setExecutor(new Kick_2());
+		this.getCommand("kick").setExecutor(new Kick());
 	}
 
 }
